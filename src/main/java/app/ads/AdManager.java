@@ -1,0 +1,802 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.seldato.earnuc.makeuc.dailycoin.R;
+
+import j.e.b.b.b.b0;
+import j.e.b.b.b.d;
+import j.e.b.b.b.g_2;
+import j.e.b.b.b.h_2;
+import j.e.b.b.b.j_2;
+import j.e.b.b.b.l_2;
+import j.e.b.b.b.n_2;
+import j.e.b.b.b.r;
+
+/**
+ * Holds the two interstitial slots, the native ad now shown and the listener that waits for an
+ * interstitial to close. clickCount is static, so every instance shares one counter, not only the
+ * instance from getInstance.
+ */
+public class AdManager {
+    public static AdManager instance;
+    public static int clickCount = 1;
+    public j.e.b.b.b.k0.a interstitialOne;
+    public j.e.b.b.b.k0.a interstitialTwo;
+    public AdCloseListener clickListener;
+
+    /**
+     * Builds and shows a dialog with one button. The OK handler only cancels the dialog and does
+     * nothing else.
+     */
+    public static void showNoInternetDialog(Activity activity) {
+        h.c.b.d.a builder = new h.c.b.d.a(activity);
+        builder.K("Internet Alert");
+        builder.n("You need to internet connection");
+        builder.C("OK",
+                (dialog, which) -> {
+                    dialog.cancel();
+                });
+        builder.O();
+    }
+
+
+    /**
+     * One native ad is held for all containers. Each new native load calls b() on this one before
+     * replacing it, so loading into a second container also affects the ad shown in the first.
+     */
+    public j.e.b.b.b.m0.b nativeAd;
+
+    /**
+     * Measures the full width of the default display, not the width of the container the banner
+     * goes into.
+     */
+    private h_2 getAdSize(Activity activity) {
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        // The cast truncates the value. For example, 1080 px at density 2.75 gives 392.7, so 392
+        // is passed.
+        int adWidth = (int) (widthPixels / density);
+        return h_2.a(activity, adWidth);
+    }
+
+    /**
+     * Creates the shared instance on the first call and returns that same instance afterwards. The
+     * field is public, so assigning it from outside changes what later calls return.
+     */
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
+
+    /**
+     * Returns true only when network type 0 or type 1 reports CONNECTED or CONNECTING. Every other
+     * combination returns false, including both reporting DISCONNECTED. CONNECTING counts as
+     * online.
+     */
+    public boolean isNetworkConnected(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
+                connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
+                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
+                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+            return true;
+        } else if (connectivityManager.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED &&
+                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+            return false;
+        }
+        return false;
+    }
+
+
+    /**
+     * Loads into interstitialOne using the config key AD_INTER. FirstInterstitialCallback calls
+     * this again after each dismissal or failed show, so the slot refills without any action from
+     * the caller.
+     */
+    public void loadFirstInterstitial(Activity activity) {
+        r.f(activity, initializationStatus -> {
+        });
+        String LV = AdConfig.getString(activity, "AD_INTER", "YOUR_INTERSTITIAL_AD_UNIT_ID");
+        j.e.b.b.b.k0.a.e(activity, LV, new g_2.a().e(), new FirstInterstitialLoader(this, activity));
+    }
+
+    /**
+     * Works like loadFirstInterstitial but fills interstitialTwo from AD_INTER1, so the two slots
+     * can use separate unit ids.
+     */
+    public void loadSecondInterstitial(Activity activity) {
+        r.f(activity, initializationStatus -> {
+
+        });
+        String LV = AdConfig.getString(activity, "AD_INTER1", "YOUR_INTERSTITIAL_AD_UNIT_ID");
+        j.e.b.b.b.k0.a.e(activity, LV, new g_2.a().e(), new SecondInterstitialLoader(this, activity));
+    }
+
+    /**
+     * Adds the banner from AD_BANNER to the container right away, before it has loaded. If its l
+     * handler runs, a second banner from AD_BANNER1 is added to the same container and the first
+     * view stays in place.
+     */
+    public void addBannerAd(Activity mActivity, RelativeLayout linearLayout) {
+        String LV = AdConfig.getString(mActivity, "AD_BANNER", "YOUR_BANNER_AD_UNIT_ID");
+        l_2 adView = new j_2(mActivity);
+        adView.setAdSize(getAdSize(mActivity));
+        adView.setAdUnitId(LV);
+        adView.c(new g_2.a().e());
+        adView.setAdListener(new d() {
+                                 @Override
+                                 public void k() {
+                                 }
+
+                                 @Override
+                                 public void l(n_2 n_2Var) {
+                                     addFallbackBanner(mActivity, linearLayout);
+                                 }
+
+                                 @Override
+                                 public void o() {
+                                 }
+
+                                 @Override
+                                 public void p() {
+                                 }
+
+                                 @Override
+                                 public void w() {
+                                 }
+                             }
+        );
+        linearLayout.addView(adView);
+    }
+
+    /**
+     * The second banner is tried only once. Its l handler is empty, so a failure here ends the
+     * chain instead of looping.
+     */
+    public void addFallbackBanner(Activity mActivity, RelativeLayout linearLayout) {
+        String LV = AdConfig.getString(mActivity, "AD_BANNER1", "YOUR_BANNER_AD_UNIT_ID");
+        l_2 adView = new j_2(mActivity);
+        adView.setAdSize(getAdSize(mActivity));
+        adView.setAdUnitId(LV);
+        adView.c(new g_2.a().e());
+        adView.setAdListener(new d() {
+                                 @Override
+                                 public void k() {
+                                 }
+
+                                 @Override
+                                 public void l(n_2 n_2Var) {
+                                 }
+
+                                 @Override
+                                 public void o() {
+                                 }
+
+                                 @Override
+                                 public void p() {
+                                 }
+
+                                 @Override
+                                 public void w() {
+                                 }
+                             }
+        );
+        linearLayout.addView(adView);
+    }
+
+    /**
+     * Shows an interstitial on every CLICK-th call and otherwise calls onClosed at once. Example
+     * with CLICK = 3 and clickCount starting at 1: calls one and two raise the count to 2 and 3
+     * and close immediately. Call three matches, resets the count to 1 and shows an ad.
+     */
+    public void handleClick(Activity activity, AdCloseListener adCloseListener) {
+        // The listener is stored before any show. When an ad is shown, onClosed comes later from
+        // the interstitial callback after dismissal.
+        clickListener = adCloseListener;
+        int LV = AdConfig.getInt(activity, "CLICK", 1);
+        if (clickCount == LV) {
+            clickCount = 1;
+            // interstitialOne is preferred. interstitialTwo is used only while the first slot is
+            // empty.
+            if (interstitialOne != null) {
+                interstitialOne.i(activity);
+            } else if (interstitialTwo != null) {
+                interstitialTwo.i(activity);
+            } else {
+                // With no ad loaded, onClosed runs now so the caller still continues. Clearing the
+                // field makes the listener fire at most once.
+                if (clickListener != null) {
+                    clickListener.onClosed();
+                    clickListener = null;
+                }
+            }
+        } else {
+            clickCount++;
+            if (clickListener != null) {
+                clickListener.onClosed();
+                clickListener = null;
+            }
+        }
+    }
+
+    /**
+     * Loads one native ad from AD_NATIVE into the small layout. If l runs, it tries AD_NATIVE1
+     * once through loadNativeAdLinearFallback. Every native loader below uses these same steps and
+     * differs only in config key, layout, filler and whether a fallback exists.
+     */
+    public void loadNativeAdLinear(Activity activity, LinearLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        // Activity.isDestroyed exists only from API 17. On older versions, only
+                        // finishing and configuration change decide.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        // An ad that arrives after the activity is gone or being recreated goes to
+                        // b() and is never attached to a view.
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            // Only one native ad is held. The previous one gets b() before the
+                            // field is replaced.
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            // The layout is inflated with a null parent, so the layout_ attributes
+                            // on its root are ignored inside the container.
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.freediamonds_ad_google_layout_100_dp, null);
+                            fillSimpleAd(AdManager.this, nativeAd, adView, activity);
+                            // The container is cleared first so it holds only the newest ad,
+                            // without older ads or placeholders.
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                        loadNativeAdLinearFallback(activity, frameLayout);
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * This is the second and last attempt for the small layout, using AD_NATIVE1. Its l handler is
+     * empty, so no further retry happens.
+     */
+    public void loadNativeAdLinearFallback(Activity activity, LinearLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.freediamonds_ad_google_layout_100_dp, null);
+                            fillSimpleAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * Uses the large fixed layout filled through fillFullAd, with key AD_NATIVE. On failure it
+     * falls back once to loadNativeBigLinearFallback.
+     */
+    public void loadNativeBigLinear(Activity activity, LinearLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.gpsmaps_google_native1_big_fix, null);
+                            fillFullAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                        loadNativeBigLinearFallback(activity, frameLayout);
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * Fallback for loadNativeBigLinear, using AD_NATIVE1. No retry follows.
+     */
+    public void loadNativeBigLinearFallback(Activity activity, LinearLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.gpsmaps_google_native1_big_fix, null);
+                            fillFullAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * Same as loadNativeBigLinear but places the ad in a FrameLayout container.
+     */
+    public void loadNativeBigFrame(Activity activity, FrameLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.gpsmaps_google_native1_big_fix, null);
+                            fillFullAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                        loadNativeBigFrameFallback(activity, frameLayout);
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * Fallback for loadNativeBigFrame, using AD_NATIVE1. No retry follows.
+     */
+    public void loadNativeBigFrameFallback(Activity activity, FrameLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.gpsmaps_google_native1_big_fix, null);
+                            fillFullAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * Uses the not_fix variant of the large layout. On failure it falls back once to
+     * loadNativeNoFixFrameFallback.
+     */
+    public void loadNativeNoFixFrame(Activity activity, FrameLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.gpsmaps_google_native1_big_not_fix, null);
+                            fillFullAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                        loadNativeNoFixFrameFallback(activity, frameLayout);
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * Fallback for loadNativeNoFixFrame, using AD_NATIVE1. No retry follows.
+     */
+    public void loadNativeNoFixFrameFallback(Activity activity, FrameLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.gpsmaps_google_native1_big_not_fix, null);
+                            fillFullAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * Fills gpsmaps_hindi_native_small_new through fillFullAd, so that layout must carry every
+     * view id the full filler looks up.
+     */
+    public void loadHindiNativeFrame(Activity activity, FrameLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.gpsmaps_hindi_native_small_new, null);
+                            fillFullAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                        loadHindiNativeFrameFallback(activity, frameLayout);
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    /**
+     * Fallback for loadHindiNativeFrame, using AD_NATIVE1. No retry follows.
+     */
+    public void loadHindiNativeFrameFallback(Activity activity, FrameLayout frameLayout) {
+        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
+        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+                    @Override
+                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                        boolean isDestroyed = false;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            nativeAd.b();
+                        } else {
+                            if (getNativeAd(AdManager.this) != null) {
+                                getNativeAd(AdManager.this).b();
+                            }
+                            setNativeAd(AdManager.this, nativeAd);
+                            NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                                    .inflate(R.layout.gpsmaps_hindi_native_small_new, null);
+                            fillFullAd(AdManager.this, nativeAd, adView, activity);
+                            frameLayout.removeAllViews();
+                            frameLayout.addView(adView);
+                        }
+                    }
+                });
+        b0 videoOptions = new b0.a().d(true).a();
+        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
+        loaderBuilder.j(builder.a());
+        loaderBuilder.g(new d() {
+                    @Override
+                    public void l(n_2 errorCode) {
+                    }
+                })
+                .a()
+                .b(new g_2.a().e());
+    }
+
+    public static j.e.b.b.b.m0.b getNativeAd(AdManager adManager) {
+        return adManager.nativeAd;
+    }
+    /**
+     * Returns the ad it was given. The old value is overwritten without b(), so callers call b()
+     * on it first.
+     */
+    public static j.e.b.b.b.m0.b setNativeAd(AdManager adManager, j.e.b.b.b.m0.b nativeAd) {
+        adManager.nativeAd = nativeAd;
+        return nativeAd;
+    }
+
+    public static void fillSimpleAd(AdManager adManager, j.e.b.b.b.m0.b nativeAd, NativeAdView adView, Activity activity) {
+        adManager.populateSimpleAdView(nativeAd, adView, activity);
+    }
+
+    public static void fillFullAd(AdManager adManager, j.e.b.b.b.m0.b nativeAd, NativeAdView adView, Activity activity) {
+        adManager.populateFullAdView(nativeAd, adView, activity);
+    }
+
+    /**
+     * The layout must contain ad_media, ad_headline, ad_body, ad_call_to_action, ad_app_icon,
+     * ad_price, ad_stars, ad_store and ad_advertiser, each of the cast type. Otherwise a null view
+     * or a cast fails below. A missing asset makes its view INVISIBLE so the layout keeps its
+     * shape. Only the icon goes GONE and frees its space.
+     */
+    private void populateFullAdView(j.e.b.b.b.m0.b nativeAd, NativeAdView adView, Activity activity) {
+        //mediaView
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        //AdView
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+        //Headline
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.i());
+        //Body
+        if (nativeAd.f() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.f());
+        }
+        //Button
+        if (nativeAd.g() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+        }
+        //Icon
+        if (nativeAd.j() == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.j().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+        //Price
+        if (nativeAd.n() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.n());
+        }
+        //Store
+        if (nativeAd.q() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.q());
+        }
+        //rating
+        if (nativeAd.p() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.p().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        //advertiser
+        if (nativeAd.e() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        // Runs last, after every asset view has been registered and filled.
+        adView.setNativeAd(nativeAd);
+    }
+
+    /**
+     * The simple layout registers no media, price, store or advertiser views, so it needs only
+     * these five ids. The headline is set without a null check.
+     */
+    private void populateSimpleAdView(j.e.b.b.b.m0.b nativeAd, NativeAdView adView, Activity activity) {
+        //AdView
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        //Headline
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.i());
+        //Body
+        if (nativeAd.f() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.f());
+        }
+        //Button
+        if (nativeAd.g() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+        }
+        //Icon
+        if (nativeAd.j() == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.j().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+        //rating
+        if (nativeAd.p() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.p().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        adView.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.util.Log;
+
+import j.e.b.b.b.m_2;
+
+public class FirstInterstitialCallback extends m_2 {
+    public final FirstInterstitialLoader loader;
+
+    public FirstInterstitialCallback(FirstInterstitialLoader loader) {
+        this.loader = loader;
+    }
+
+    /**
+     * Clears the slot and starts the next load before calling onClosed once. A failed show in b
+     * reloads the slot but leaves clickListener set.
+     */
+    @Override
+    public void a() {
+        loader.adManager.interstitialOne = null;
+        Log.d("TAG", "The ad 1 was dismissed.");
+        loader.adManager.loadFirstInterstitial(loader.activity);
+        if (loader.adManager.clickListener != null) {
+            loader.adManager.clickListener.onClosed();
+            loader.adManager.clickListener = null;
+        }
+    }
+
+    @Override
+    public void b(j.e.b.b.b.a adError) {
+        loader.adManager.interstitialOne = null;
+        Log.d("TAG", "The ad 1 failed to show.");
+        loader.adManager.loadFirstInterstitial(loader.activity);
+    }
+}
