@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
-import h.b.j0;
+import androidx.annotation.NonNull;
 
 import j.e.b.b.b.n_2;
 
@@ -21,13 +21,13 @@ public class FirstInterstitialLoader extends j.e.b.b.b.k0.b {
      * interstitialTwo.
      */
     @Override
-    public void a(@j0 n_2 adError) {
+    public void a(@NonNull n_2 adError) {
         Log.d("TAG", "The ad 1 Load Error.");
         adManager.interstitialOne = null;
     }
 
     @Override
-    public void b(@j0 j.e.b.b.b.k0.a interstitialAd) {
+    public void b(@NonNull j.e.b.b.b.k0.a interstitialAd) {
         adManager.interstitialOne = interstitialAd;
         Log.i("TAG", "onAdLoaded 1");
         adManager.interstitialOne.f(new FirstInterstitialCallback(this));

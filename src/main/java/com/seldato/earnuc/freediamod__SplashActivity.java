@@ -18,7 +18,7 @@ import app.ads.ApiClient;
 import app.shared.lib.prefs.AppState;
 import app.shared.lib.prefs.PrefsManager;
 
-import m.t;
+import retrofit2.Response;
 
 import org.json.JSONObject;
 
@@ -52,29 +52,29 @@ public class freediamod__SplashActivity extends h.c.b.e {
     }
 
     public void fetchAdConfig() {
-        AdsService adsService = ApiClient.getRetrofit().g(AdsService.class);
-        m.d call = adsService.fetchAdsConfig();
+        AdsService adsService = ApiClient.getRetrofit().create(AdsService.class);
+        retrofit2.Call call = adsService.fetchAdsConfig();
         // Every completed request reaches navigateToHome. A failure, an unsuccessful response, a
         // status other than 200, or a bad body all store SHOW as false first.
-        call.S(new m.f() {
+        call.enqueue(new retrofit2.Callback() {
             @Override
-            public void a(m.d call, Throwable t) {
+            public void onFailure(retrofit2.Call call, Throwable t) {
                 Toast.makeText(freediamod__SplashActivity.this, ""+t, Toast.LENGTH_SHORT).show();
                 AdConfig.putBoolean(freediamod__SplashActivity.this, "SHOW", false);
                 navigateToHome();
             }
 
             @Override
-            public void b(m.d call, t response) {
-                int statuscode=response.b();
-                if (response.g()) {
+            public void onResponse(retrofit2.Call call, Response response) {
+                int statuscode=response.code();
+                if (response.isSuccessful()) {
                     // getInt and getString throw on a missing or mistyped key. Any such field
                     // jumps to the catch before anything is stored, so SHOW becomes true only
                     // after every value was read.
                     try {
                         if (statuscode==200) {
-                            j.e.e.f gson = new j.e.e.f();
-                            String responseData = gson.z(response.a());
+                            com.google.gson.Gson gson = new com.google.gson.Gson();
+                            String responseData = gson.toJson(response.body());
                             JSONObject jsonObject=new JSONObject(responseData);
                             int clickLimit = jsonObject.getInt("click");
                             int backCLickLimit = jsonObject.getInt("backclick");

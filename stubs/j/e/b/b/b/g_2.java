@@ -1,0 +1,32 @@
+// Stand-in for the Google Mobile Ads SDK's ad request, under the name the app's code uses. It
+// holds the stand-in's one rule for every load: a unit id of AdMob's form
+// ca-app-pub-<digits>/<digits> loads, any other fails with a load error, as the real service
+// refuses an unknown unit. The answer comes on the main looper after the load call returns.
+package j.e.b.b.b;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.regex.Pattern;
+
+public class g_2 {
+    private static final Pattern UNIT_ID = Pattern.compile("ca-app-pub-\\d+/\\d+");
+
+    /** Answers a load for this request: onLoaded for a known unit, onFailed for any other. */
+    public void send(String unitId, Runnable onLoaded, Runnable onFailed) {
+        boolean known = unitId != null && UNIT_ID.matcher(unitId).matches();
+        post(known ? onLoaded : onFailed);
+    }
+
+    /** Runs the task on the main looper, after the current call returns. */
+    public static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    /** The request's builder. */
+    public static class a {
+        public g_2 e() {
+            return new g_2();
+        }
+    }
+}
