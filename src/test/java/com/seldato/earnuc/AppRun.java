@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -26,9 +25,14 @@ import org.robolectric.RuntimeEnvironment;
  * activity from the manifest, and each screen that a screen starts.
  */
 public class AppRun {
+    private static MockWebServer server;
 
-    /** Forgets the state that outlives a screen, as a new process would. */
-    public static void reset() {
+    /** Forgets the state that outlives a screen, as a new process would, and stops the server. */
+    public static void reset() throws Exception {
+        if (server != null) {
+            server.shutdown();
+            server = null;
+        }
         AdManager.instance = null;
         AdManager2.instance = null;
         AdManager.clickCount = 1;
@@ -42,7 +46,10 @@ public class AppRun {
 
     /** Starts the config server on this machine with the answer and points ApiClient at it. */
     public static MockWebServer serve(MockResponse response) throws Exception {
-        MockWebServer server = new MockWebServer();
+        if (server != null) {
+            server.shutdown();
+        }
+        server = new MockWebServer();
         server.enqueue(response);
         server.start();
         System.setProperty(ApiClient.BASE_URL_SETTING, server.url("/").toString());

@@ -29,7 +29,7 @@ public class DailyTaskTest {
     private final PrefsManager prefs = AppRun.prefs();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppRun.reset();
     }
 

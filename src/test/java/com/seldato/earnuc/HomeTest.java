@@ -38,7 +38,7 @@ public class HomeTest {
     private final Context context = AppRun.context();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppRun.reset();
     }
 

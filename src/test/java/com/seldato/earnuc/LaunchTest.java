@@ -36,7 +36,7 @@ public class LaunchTest {
     private final PrefsManager prefs = AppRun.prefs();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppRun.reset();
     }
 
