@@ -98,13 +98,18 @@ public class AdManager {
      */
     public boolean isNetworkConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        // A device without a mobile radio or Wi-Fi has no info for that type: its state counts as UNKNOWN.
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobileInfo == null ? NetworkInfo.State.UNKNOWN : mobileInfo.getState();
+        NetworkInfo.State wifiState = wifiInfo == null ? NetworkInfo.State.UNKNOWN : wifiInfo.getState();
+        if (mobileState == NetworkInfo.State.CONNECTED ||
+                mobileState == NetworkInfo.State.CONNECTING ||
+                wifiState == NetworkInfo.State.CONNECTING ||
+                wifiState == NetworkInfo.State.CONNECTED) {
             return true;
-        } else if (connectivityManager.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED &&
-                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (mobileState != NetworkInfo.State.DISCONNECTED &&
+                wifiState == NetworkInfo.State.DISCONNECTED) {
             return false;
         }
         return false;
@@ -217,7 +222,8 @@ public class AdManager {
         // the interstitial callback after dismissal.
         clickListener = adCloseListener;
         int LV = AdConfig.getInt(activity, "CLICK", 1);
-        if (clickCount == LV) {
+        // A count past a CLICK lowered by a newer config shows the ad too; CLICK 0 still shows none.
+        if (LV > 0 && clickCount >= LV) {
             clickCount = 1;
             // interstitialOne is preferred. interstitialTwo is used only while the first slot is
             // empty.

@@ -39,7 +39,8 @@ public class AdManager2 extends AdManager {
      */
     public void showBackClickAd(Activity activity, AdCloseListener adCloseListener) {
         clickListener = adCloseListener;
-        if (backClickCount == AdConfig.getInt(activity, "BACKCLICK", 1)) {
+        int backClick = AdConfig.getInt(activity, "BACKCLICK", 1);
+        if (backClick > 0 && backClickCount >= backClick) {
             backClickCount = 1;
             if (interstitialOne != null) {
                 interstitialOne.i(activity);

@@ -13,7 +13,7 @@ public class FirstInterstitialCallback extends m_2 {
 
     /**
      * Clears the slot and starts the next load before calling onClosed once. A failed show in b
-     * reloads the slot but leaves clickListener set.
+     * does the same, so the waiting click still goes on.
      */
     @Override
     public void a() {
@@ -31,5 +31,9 @@ public class FirstInterstitialCallback extends m_2 {
         loader.adManager.interstitialOne = null;
         Log.d("TAG", "The ad 1 failed to show.");
         loader.adManager.loadFirstInterstitial(loader.activity);
+        if (loader.adManager.clickListener != null) {
+            loader.adManager.clickListener.onClosed();
+            loader.adManager.clickListener = null;
+        }
     }
 }

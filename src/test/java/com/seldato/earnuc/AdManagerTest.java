@@ -3,7 +3,7 @@ package com.seldato.earnuc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,11 +22,12 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.seldato.earnuc.makeuc.dailycoin.R;
 
-import app.ads.AdCloseListener;
 import app.ads.AdConfig;
 import app.ads.AdManager;
 import app.ads.FirstInterstitialCallback;
 import app.ads.FirstInterstitialLoader;
+import app.ads.SecondInterstitialCallback;
+import app.ads.SecondInterstitialLoader;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,9 @@ public class AdManagerTest {
         network(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED);
         assertFalse(ads.isNetworkConnected(context));
         network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTING);
+        assertTrue(ads.isNetworkConnected(context));
+        // A Wi-Fi-only device has no mobile network info.
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         assertTrue(ads.isNetworkConnected(context));
     }
 
@@ -124,13 +128,19 @@ public class AdManagerTest {
     }
 
     @Test
-    public void aFailedShowRefillsTheSlotAndKeepsTheListener() {
+    public void aFailedShowRefillsTheSlotAndLetsTheWaitingClickGoOn() {
         AdConfig.putString(context, "AD_INTER", HomeTest.UNIT + "4");
-        AdCloseListener listener = () -> { };
-        ads.clickListener = listener;
+        AdConfig.putString(context, "AD_INTER1", HomeTest.UNIT + "5");
+        int[] closed = {0};
+        ads.clickListener = () -> closed[0]++;
         new FirstInterstitialCallback(new FirstInterstitialLoader(ads, activity)).b(new j.e.b.b.b.a());
+        assertEquals(1, closed[0]);
+        ads.clickListener = () -> closed[0]++;
+        new SecondInterstitialCallback(new SecondInterstitialLoader(ads, activity)).b(new j.e.b.b.b.a());
+        assertEquals(2, closed[0]);
+        assertNull(ads.clickListener);
         AppRun.idle();
         assertNotNull(ads.interstitialOne);
-        assertSame(listener, ads.clickListener);
+        assertNotNull(ads.interstitialTwo);
     }
 }
