@@ -16,6 +16,8 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.seldato.earnuc.makeuc.dailycoin.R;
@@ -46,14 +48,14 @@ public class AdManager {
      * nothing else.
      */
     public static void showNoInternetDialog(Activity activity) {
-        h.c.b.d.a builder = new h.c.b.d.a(activity);
-        builder.K("Internet Alert");
-        builder.n("You need to internet connection");
-        builder.C("OK",
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Internet Alert");
+        builder.setMessage("You need to internet connection");
+        builder.setPositiveButton("OK",
                 (dialog, which) -> {
                     dialog.cancel();
                 });
-        builder.O();
+        builder.show();
     }
 
 

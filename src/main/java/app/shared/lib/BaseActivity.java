@@ -1,7 +1,9 @@
 package app.shared.lib;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The base of the app's main screens.
  */
-public class BaseActivity extends h.c.b.e {
+public class BaseActivity extends AppCompatActivity {
 }

@@ -5,11 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.seldato.earnuc.makeuc.dailycoin.R;
 
 import app.ads.AdManager2;
 
-public class Main_ExitActivity extends h.c.b.e {
+public class Main_ExitActivity extends AppCompatActivity {
     public TextView yesButton, noButton;
 
     @Override

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.seldato.earnuc.freediamod_widgets.AppTextView;
 import com.seldato.earnuc.makeuc.dailycoin.R;
 
@@ -16,7 +18,7 @@ import app.ads.AdCloseListener;
 import app.ads.AdManager2;
 import app.shared.lib.prefs.PrefsManager;
 
-public class freediamod_DailyTast_Activity extends h.c.b.e {
+public class freediamod_DailyTast_Activity extends AppCompatActivity {
 
     public static final String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 

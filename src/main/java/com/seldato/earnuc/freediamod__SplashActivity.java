@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.seldato.earnuc.freediamod_adss.MyApplication;
 import com.seldato.earnuc.makeuc.dailycoin.R;
 
@@ -26,7 +28,7 @@ import org.json.JSONObject;
  * Entry screen. It checks the network, fetches the remote ad config, and then moves on to the home
  * screen after a fixed delay and the app-open ad.
  */
-public class freediamod__SplashActivity extends h.c.b.e {
+public class freediamod__SplashActivity extends AppCompatActivity {
     public PrefsManager prefs;
     /**
      * Static and shared across screens. It stays 0 until a fetch returns a usable config.

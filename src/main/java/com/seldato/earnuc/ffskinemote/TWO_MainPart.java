@@ -1,7 +1,9 @@
 package com.seldato.earnuc.ffskinemote;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The calculator screen, opened from the home tile img_calculator. It shows its title.
  */
-public class TWO_MainPart extends h.c.b.e {
+public class TWO_MainPart extends AppCompatActivity {
 }

@@ -3,6 +3,8 @@ package com.seldato.earnuc.freediamod_activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.seldato.earnuc.freediamod_DailyTast_Activity;
 import com.seldato.earnuc.makeuc.dailycoin.R;
 
@@ -10,7 +12,7 @@ import com.seldato.earnuc.makeuc.dailycoin.R;
  * The free-diamond screen, opened from the home tile img_freediamog. Its button opens the daily
  * task screen.
  */
-public class MainActivity extends h.c.b.e {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
