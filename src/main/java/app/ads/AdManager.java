@@ -18,18 +18,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.seldato.earnuc.makeuc.dailycoin.R;
-
-import j.e.b.b.b.b0;
-import j.e.b.b.b.d;
-import j.e.b.b.b.g_2;
-import j.e.b.b.b.h_2;
-import j.e.b.b.b.j_2;
-import j.e.b.b.b.l_2;
-import j.e.b.b.b.n_2;
-import j.e.b.b.b.r;
 
 /**
  * Holds the two interstitial slots, the native ad now shown and the listener that waits for an
@@ -39,8 +41,8 @@ import j.e.b.b.b.r;
 public class AdManager {
     public static AdManager instance;
     public static int clickCount = 1;
-    public j.e.b.b.b.k0.a interstitialOne;
-    public j.e.b.b.b.k0.a interstitialTwo;
+    public InterstitialAd interstitialOne;
+    public InterstitialAd interstitialTwo;
     public AdCloseListener clickListener;
 
     /**
@@ -60,16 +62,16 @@ public class AdManager {
 
 
     /**
-     * One native ad is held for all containers. Each new native load calls b() on this one before
+     * One native ad is held for all containers. Each new native load destroys this one before
      * replacing it, so loading into a second container also affects the ad shown in the first.
      */
-    public j.e.b.b.b.m0.b nativeAd;
+    public NativeAd nativeAd;
 
     /**
      * Measures the full width of the default display, not the width of the container the banner
      * goes into.
      */
-    private h_2 getAdSize(Activity activity) {
+    private AdSize getAdSize(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -79,7 +81,7 @@ public class AdManager {
         // The cast truncates the value. For example, 1080 px at density 2.75 gives 392.7, so 392
         // is passed.
         int adWidth = (int) (widthPixels / density);
-        return h_2.a(activity, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(activity, adWidth);
     }
 
     /**
@@ -124,10 +126,10 @@ public class AdManager {
      * the caller.
      */
     public void loadFirstInterstitial(Activity activity) {
-        r.f(activity, initializationStatus -> {
+        MobileAds.initialize(activity, initializationStatus -> {
         });
         String LV = AdConfig.getString(activity, "AD_INTER", "YOUR_INTERSTITIAL_AD_UNIT_ID");
-        j.e.b.b.b.k0.a.e(activity, LV, new g_2.a().e(), new FirstInterstitialLoader(this, activity));
+        InterstitialAd.load(activity, LV, new AdRequest.Builder().build(), new FirstInterstitialLoader(this, activity));
     }
 
     /**
@@ -135,44 +137,44 @@ public class AdManager {
      * can use separate unit ids.
      */
     public void loadSecondInterstitial(Activity activity) {
-        r.f(activity, initializationStatus -> {
+        MobileAds.initialize(activity, initializationStatus -> {
 
         });
         String LV = AdConfig.getString(activity, "AD_INTER1", "YOUR_INTERSTITIAL_AD_UNIT_ID");
-        j.e.b.b.b.k0.a.e(activity, LV, new g_2.a().e(), new SecondInterstitialLoader(this, activity));
+        InterstitialAd.load(activity, LV, new AdRequest.Builder().build(), new SecondInterstitialLoader(this, activity));
     }
 
     /**
-     * Adds the banner from AD_BANNER to the container right away, before it has loaded. If its l
-     * handler runs, a second banner from AD_BANNER1 is added to the same container and the first
-     * view stays in place.
+     * Adds the banner from AD_BANNER to the container right away, before it has loaded. If its
+     * onAdFailedToLoad runs, a second banner from AD_BANNER1 is added to the same container and
+     * the first view stays in place.
      */
     public void addBannerAd(Activity mActivity, RelativeLayout linearLayout) {
         String LV = AdConfig.getString(mActivity, "AD_BANNER", "YOUR_BANNER_AD_UNIT_ID");
-        l_2 adView = new j_2(mActivity);
+        AdView adView = new AdView(mActivity);
         adView.setAdSize(getAdSize(mActivity));
         adView.setAdUnitId(LV);
-        adView.c(new g_2.a().e());
-        adView.setAdListener(new d() {
+        adView.loadAd(new AdRequest.Builder().build());
+        adView.setAdListener(new AdListener() {
                                  @Override
-                                 public void k() {
+                                 public void onAdClosed() {
                                  }
 
                                  @Override
-                                 public void l(n_2 n_2Var) {
+                                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                                      addFallbackBanner(mActivity, linearLayout);
                                  }
 
                                  @Override
-                                 public void o() {
+                                 public void onAdLoaded() {
                                  }
 
                                  @Override
-                                 public void p() {
+                                 public void onAdOpened() {
                                  }
 
                                  @Override
-                                 public void w() {
+                                 public void onAdClicked() {
                                  }
                              }
         );
@@ -180,34 +182,34 @@ public class AdManager {
     }
 
     /**
-     * The second banner is tried only once. Its l handler is empty, so a failure here ends the
-     * chain instead of looping.
+     * The second banner is tried only once. Its onAdFailedToLoad is empty, so a failure here ends
+     * the chain instead of looping.
      */
     public void addFallbackBanner(Activity mActivity, RelativeLayout linearLayout) {
         String LV = AdConfig.getString(mActivity, "AD_BANNER1", "YOUR_BANNER_AD_UNIT_ID");
-        l_2 adView = new j_2(mActivity);
+        AdView adView = new AdView(mActivity);
         adView.setAdSize(getAdSize(mActivity));
         adView.setAdUnitId(LV);
-        adView.c(new g_2.a().e());
-        adView.setAdListener(new d() {
+        adView.loadAd(new AdRequest.Builder().build());
+        adView.setAdListener(new AdListener() {
                                  @Override
-                                 public void k() {
+                                 public void onAdClosed() {
                                  }
 
                                  @Override
-                                 public void l(n_2 n_2Var) {
+                                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                                  }
 
                                  @Override
-                                 public void o() {
+                                 public void onAdLoaded() {
                                  }
 
                                  @Override
-                                 public void p() {
+                                 public void onAdOpened() {
                                  }
 
                                  @Override
-                                 public void w() {
+                                 public void onAdClicked() {
                                  }
                              }
         );
@@ -230,9 +232,9 @@ public class AdManager {
             // interstitialOne is preferred. interstitialTwo is used only while the first slot is
             // empty.
             if (interstitialOne != null) {
-                interstitialOne.i(activity);
+                interstitialOne.show(activity);
             } else if (interstitialTwo != null) {
-                interstitialTwo.i(activity);
+                interstitialTwo.show(activity);
             } else {
                 // With no ad loaded, onClosed runs now so the caller still continues. Clearing the
                 // field makes the listener fire at most once.
@@ -251,31 +253,31 @@ public class AdManager {
     }
 
     /**
-     * Loads one native ad from AD_NATIVE into the small layout. If l runs, it tries AD_NATIVE1
-     * once through loadNativeAdLinearFallback. Every native loader below uses these same steps and
-     * differs only in config key, layout, filler and whether a fallback exists.
+     * Loads one native ad from AD_NATIVE into the small layout. If onAdFailedToLoad runs, it tries
+     * AD_NATIVE1 once through loadNativeAdLinearFallback. Every native loader below uses these
+     * same steps and differs only in config key, layout, filler and whether a fallback exists.
      */
     public void loadNativeAdLinear(Activity activity, LinearLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         // Activity.isDestroyed exists only from API 17. On older versions, only
                         // finishing and configuration change decide.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
-                        // An ad that arrives after the activity is gone or being recreated goes to
-                        // b() and is never attached to a view.
+                        // An ad that arrives after the activity is gone or being recreated is
+                        // destroyed and never attached to a view.
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
-                            // Only one native ad is held. The previous one gets b() before the
-                            // field is replaced.
+                            // Only one native ad is held. The previous one is destroyed before
+                            // the field is replaced.
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             // The layout is inflated with a null parent, so the layout_ attributes
@@ -290,38 +292,38 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         loadNativeAdLinearFallback(activity, frameLayout);
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
-     * This is the second and last attempt for the small layout, using AD_NATIVE1. Its l handler is
-     * empty, so no further retry happens.
+     * This is the second and last attempt for the small layout, using AD_NATIVE1. Its
+     * onAdFailedToLoad is empty, so no further retry happens.
      */
     public void loadNativeAdLinearFallback(Activity activity, LinearLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -332,16 +334,16 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -350,19 +352,19 @@ public class AdManager {
      */
     public void loadNativeBigLinear(Activity activity, LinearLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -373,17 +375,17 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         loadNativeBigLinearFallback(activity, frameLayout);
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -391,19 +393,19 @@ public class AdManager {
      */
     public void loadNativeBigLinearFallback(Activity activity, LinearLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -414,16 +416,16 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -431,19 +433,19 @@ public class AdManager {
      */
     public void loadNativeBigFrame(Activity activity, FrameLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -454,17 +456,17 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         loadNativeBigFrameFallback(activity, frameLayout);
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -472,19 +474,19 @@ public class AdManager {
      */
     public void loadNativeBigFrameFallback(Activity activity, FrameLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -495,16 +497,16 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -513,19 +515,19 @@ public class AdManager {
      */
     public void loadNativeNoFixFrame(Activity activity, FrameLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -536,17 +538,17 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         loadNativeNoFixFrameFallback(activity, frameLayout);
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -554,19 +556,19 @@ public class AdManager {
      */
     public void loadNativeNoFixFrameFallback(Activity activity, FrameLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -577,16 +579,16 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -595,19 +597,19 @@ public class AdManager {
      */
     public void loadHindiNativeFrame(Activity activity, FrameLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -618,17 +620,17 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         loadHindiNativeFrameFallback(activity, frameLayout);
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -636,19 +638,19 @@ public class AdManager {
      */
     public void loadHindiNativeFrameFallback(Activity activity, FrameLayout frameLayout) {
         String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        j.e.b.b.b.f.a loaderBuilder = new j.e.b.b.b.f.a(activity, LN);
-        loaderBuilder.e(new j.e.b.b.b.m0.b.c() {
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(j.e.b.b.b.m0.b nativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         boolean isDestroyed = false;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             isDestroyed = activity.isDestroyed();
                         }
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                         } else {
                             if (getNativeAd(AdManager.this) != null) {
-                                getNativeAd(AdManager.this).b();
+                                getNativeAd(AdManager.this).destroy();
                             }
                             setNativeAd(AdManager.this, nativeAd);
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -659,35 +661,35 @@ public class AdManager {
                         }
                     }
                 });
-        b0 videoOptions = new b0.a().d(true).a();
-        j.e.b.b.b.m0.d.b builder = new j.e.b.b.b.m0.d.b().g(videoOptions);
-        loaderBuilder.j(builder.a());
-        loaderBuilder.g(new d() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        loaderBuilder.withNativeAdOptions(builder.build());
+        loaderBuilder.withAdListener(new AdListener() {
                     @Override
-                    public void l(n_2 errorCode) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 })
-                .a()
-                .b(new g_2.a().e());
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
-    public static j.e.b.b.b.m0.b getNativeAd(AdManager adManager) {
+    public static NativeAd getNativeAd(AdManager adManager) {
         return adManager.nativeAd;
     }
     /**
-     * Returns the ad it was given. The old value is overwritten without b(), so callers call b()
-     * on it first.
+     * Returns the ad it was given. The old value is overwritten without destroy(), so callers
+     * destroy it first.
      */
-    public static j.e.b.b.b.m0.b setNativeAd(AdManager adManager, j.e.b.b.b.m0.b nativeAd) {
+    public static NativeAd setNativeAd(AdManager adManager, NativeAd nativeAd) {
         adManager.nativeAd = nativeAd;
         return nativeAd;
     }
 
-    public static void fillSimpleAd(AdManager adManager, j.e.b.b.b.m0.b nativeAd, NativeAdView adView, Activity activity) {
+    public static void fillSimpleAd(AdManager adManager, NativeAd nativeAd, NativeAdView adView, Activity activity) {
         adManager.populateSimpleAdView(nativeAd, adView, activity);
     }
 
-    public static void fillFullAd(AdManager adManager, j.e.b.b.b.m0.b nativeAd, NativeAdView adView, Activity activity) {
+    public static void fillFullAd(AdManager adManager, NativeAd nativeAd, NativeAdView adView, Activity activity) {
         adManager.populateFullAdView(nativeAd, adView, activity);
     }
 
@@ -697,7 +699,7 @@ public class AdManager {
      * or a cast fails below. A missing asset makes its view INVISIBLE so the layout keeps its
      * shape. Only the icon goes GONE and frees its space.
      */
-    private void populateFullAdView(j.e.b.b.b.m0.b nativeAd, NativeAdView adView, Activity activity) {
+    private void populateFullAdView(NativeAd nativeAd, NativeAdView adView, Activity activity) {
         //mediaView
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         //AdView
@@ -710,54 +712,54 @@ public class AdManager {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         //Headline
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.i());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         //Body
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.f());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
         //Button
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         //Icon
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.j().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
         //Price
-        if (nativeAd.n() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.n());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
         //Store
-        if (nativeAd.q() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.q());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
         //rating
-        if (nativeAd.p() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.p().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         //advertiser
-        if (nativeAd.e() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Runs last, after every asset view has been registered and filled.
@@ -768,7 +770,7 @@ public class AdManager {
      * The simple layout registers no media, price, store or advertiser views, so it needs only
      * these five ids. The headline is set without a null check.
      */
-    private void populateSimpleAdView(j.e.b.b.b.m0.b nativeAd, NativeAdView adView, Activity activity) {
+    private void populateSimpleAdView(NativeAd nativeAd, NativeAdView adView, Activity activity) {
         //AdView
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -776,33 +778,33 @@ public class AdManager {
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         //Headline
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.i());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         //Body
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.f());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
         //Button
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         //Icon
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.j().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
         //rating
-        if (nativeAd.p() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.p().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);

@@ -43,11 +43,11 @@ public class AdManager2 extends AdManager {
         if (backClick > 0 && backClickCount >= backClick) {
             backClickCount = 1;
             if (interstitialOne != null) {
-                interstitialOne.i(activity);
+                interstitialOne.show(activity);
                 return;
             }
             if (interstitialTwo != null) {
-                interstitialTwo.i(activity);
+                interstitialTwo.show(activity);
                 return;
             }
         } else {

@@ -2,9 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import j.e.b.b.b.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class FirstInterstitialCallback extends m_2 {
+public class FirstInterstitialCallback extends FullScreenContentCallback {
     public final FirstInterstitialLoader loader;
 
     public FirstInterstitialCallback(FirstInterstitialLoader loader) {
@@ -12,11 +13,11 @@ public class FirstInterstitialCallback extends m_2 {
     }
 
     /**
-     * Clears the slot and starts the next load before calling onClosed once. A failed show in b
-     * does the same, so the waiting click still goes on.
+     * Clears the slot and starts the next load before calling onClosed once. A failed show does
+     * the same, so the waiting click still goes on.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         loader.adManager.interstitialOne = null;
         Log.d("TAG", "The ad 1 was dismissed.");
         loader.adManager.loadFirstInterstitial(loader.activity);
@@ -27,7 +28,7 @@ public class FirstInterstitialCallback extends m_2 {
     }
 
     @Override
-    public void b(j.e.b.b.b.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         loader.adManager.interstitialOne = null;
         Log.d("TAG", "The ad 1 failed to show.");
         loader.adManager.loadFirstInterstitial(loader.activity);

@@ -5,9 +5,11 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import j.e.b.b.b.n_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class SecondInterstitialLoader extends j.e.b.b.b.k0.b {
+public class SecondInterstitialLoader extends InterstitialAdLoadCallback {
     public final AdManager adManager;
     public final Activity activity;
 
@@ -21,15 +23,15 @@ public class SecondInterstitialLoader extends j.e.b.b.b.k0.b {
      * interstitialOne or closes at once.
      */
     @Override
-    public void a(@NonNull n_2 adError) {
+    public void onAdFailedToLoad(@NonNull LoadAdError adError) {
         Log.d("TAG", "The ad 2 Load Error.");
         adManager.interstitialTwo = null;
     }
 
     @Override
-    public void b(@NonNull j.e.b.b.b.k0.a interstitialAd) {
+    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         adManager.interstitialTwo = interstitialAd;
         Log.i("TAG", "onAdLoaded 2");
-        adManager.interstitialTwo.f(new SecondInterstitialCallback(this));
+        adManager.interstitialTwo.setFullScreenContentCallback(new SecondInterstitialCallback(this));
     }
 }

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.seldato.earnuc.freediamod_widgets.AppTextView;
 import com.seldato.earnuc.makeuc.dailycoin.R;
 
@@ -30,7 +31,7 @@ public class freediamod_DailyTast_Activity extends AppCompatActivity {
 
     public String rewardPoints = "500";
 
-    public j.e.b.b.b.k0.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override

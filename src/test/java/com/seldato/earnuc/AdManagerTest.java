@@ -19,6 +19,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.seldato.earnuc.makeuc.dailycoin.R;
 
@@ -99,7 +101,7 @@ public class AdManagerTest {
     @Test
     public void fillersHideMissingAssetsAndShowPresentOnes() {
         NativeAdView full = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.gpsmaps_google_native1_big_fix, null);
-        AdManager.fillFullAd(ads, new j.e.b.b.b.m0.b("headline"), full, activity);
+        AdManager.fillFullAd(ads, new NativeAd("headline"), full, activity);
         for (View asset : new View[]{full.getBodyView(), full.getCallToActionView(), full.getPriceView(),
                 full.getStoreView(), full.getStarRatingView(), full.getAdvertiserView()}) {
             assertEquals(View.INVISIBLE, asset.getVisibility());
@@ -107,16 +109,16 @@ public class AdManagerTest {
         assertEquals(View.GONE, full.getIconView().getVisibility());
 
         NativeAdView simple = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.freediamonds_ad_google_layout_100_dp, null);
-        AdManager.fillSimpleAd(ads, new j.e.b.b.b.m0.b("headline"), simple, activity);
+        AdManager.fillSimpleAd(ads, new NativeAd("headline"), simple, activity);
         assertEquals(View.INVISIBLE, simple.getBodyView().getVisibility());
         assertEquals(View.GONE, simple.getIconView().getVisibility());
 
-        j.e.b.b.b.m0.b ad = new j.e.b.b.b.m0.b("headline");
+        NativeAd ad = new NativeAd("headline");
         ad.body = "body";
         ad.advertiser = "advertiser";
-        ad.icon = new j.e.b.b.b.m0.b.a() {
+        ad.icon = new NativeAd.Image() {
             @Override
-            public Drawable a() {
+            public Drawable getDrawable() {
                 return new ColorDrawable();
             }
         };
@@ -133,10 +135,10 @@ public class AdManagerTest {
         AdConfig.putString(context, "AD_INTER1", HomeTest.UNIT + "5");
         int[] closed = {0};
         ads.clickListener = () -> closed[0]++;
-        new FirstInterstitialCallback(new FirstInterstitialLoader(ads, activity)).b(new j.e.b.b.b.a());
+        new FirstInterstitialCallback(new FirstInterstitialLoader(ads, activity)).onAdFailedToShowFullScreenContent(new AdError());
         assertEquals(1, closed[0]);
         ads.clickListener = () -> closed[0]++;
-        new SecondInterstitialCallback(new SecondInterstitialLoader(ads, activity)).b(new j.e.b.b.b.a());
+        new SecondInterstitialCallback(new SecondInterstitialLoader(ads, activity)).onAdFailedToShowFullScreenContent(new AdError());
         assertEquals(2, closed[0]);
         assertNull(ads.clickListener);
         AppRun.idle();

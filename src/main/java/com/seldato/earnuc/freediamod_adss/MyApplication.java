@@ -3,12 +3,13 @@ package com.seldato.earnuc.freediamod_adss;
 import android.app.Activity;
 import android.app.Application;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.ads.AdConfig;
-import j.e.b.b.b.g_2;
-import j.e.b.b.b.m_2;
-import j.e.b.b.b.n_2;
 
 public class MyApplication extends Application {
 
@@ -23,17 +24,17 @@ public class MyApplication extends Application {
      */
     public void showAppOpenAd(Activity activity, NextCallback nextCallback) {
         String LV = AdConfig.getString(activity, "AD_OPEN", "YOUR_APP_OPEN_AD_UNIT_ID");
-        AppOpenAd.load(activity, LV, new g_2.a().e(), new AppOpenAd.AppOpenAdLoadCallback() {
+        AppOpenAd.load(activity, LV, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd appOpenAd) {
-                appOpenAd.setFullScreenContentCallback(new m_2() {
+                appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         nextCallback.onContinue();
                     }
 
                     @Override
-                    public void b(j.e.b.b.b.a adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         nextCallback.onContinue();
                     }
                 });
@@ -41,7 +42,7 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onAdFailedToLoad(n_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 nextCallback.onContinue();
             }
         });

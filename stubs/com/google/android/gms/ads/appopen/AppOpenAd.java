@@ -1,31 +1,31 @@
 // Stand-in for the Google Mobile Ads SDK's AppOpenAd. Loads follow the unit-id rule of
-// j.e.b.b.b.g_2. A shown ad reports its dismissal on the main looper, standing for a person who
+// AdRequest. A shown ad reports its dismissal on the main looper, standing for a person who
 // closes it.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
 
-import j.e.b.b.b.g_2;
-import j.e.b.b.b.m_2;
-import j.e.b.b.b.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
-    private m_2 callback;
+    private FullScreenContentCallback callback;
 
-    public static void load(Context context, String adUnitId, g_2 request, AppOpenAdLoadCallback loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
         request.send(adUnitId, () -> loadCallback.onAdLoaded(new AppOpenAd()),
-                () -> loadCallback.onAdFailedToLoad(new n_2()));
+                () -> loadCallback.onAdFailedToLoad(new LoadAdError()));
     }
 
-    public void setFullScreenContentCallback(m_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
-        g_2.post(() -> {
+        AdRequest.post(() -> {
             if (callback != null) {
-                callback.a();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
@@ -34,6 +34,6 @@ public class AppOpenAd {
     public abstract static class AppOpenAdLoadCallback {
         public abstract void onAdLoaded(AppOpenAd appOpenAd);
 
-        public abstract void onAdFailedToLoad(n_2 loadAdError);
+        public abstract void onAdFailedToLoad(LoadAdError loadAdError);
     }
 }

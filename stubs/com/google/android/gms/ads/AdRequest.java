@@ -1,15 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK's ad request, under the name the app's code uses. It
-// holds the stand-in's one rule for every load: a unit id of AdMob's form
-// ca-app-pub-<digits>/<digits> loads, any other fails with a load error, as the real service
-// refuses an unknown unit. The answer comes on the main looper after the load call returns.
-package j.e.b.b.b;
+// Stand-in for the Google Mobile Ads SDK's AdRequest. It holds the stand-in's one rule for every
+// load: a unit id of AdMob's form ca-app-pub-<digits>/<digits> loads, any other fails with a load
+// error, as the real service refuses an unknown unit. The answer comes on the main looper after
+// the load call returns.
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.regex.Pattern;
 
-public class g_2 {
+public class AdRequest {
     private static final Pattern UNIT_ID = Pattern.compile("ca-app-pub-\\d+/\\d+");
 
     /** Answers a load for this request: onLoaded for a known unit, onFailed for any other. */
@@ -23,10 +23,9 @@ public class g_2 {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
-    /** The request's builder. */
-    public static class a {
-        public g_2 e() {
-            return new g_2();
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

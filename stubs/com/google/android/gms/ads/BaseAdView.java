@@ -1,20 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK's banner view, under the name the app's code uses. A
-// loaded banner shows a line naming its unit id; a failed one stays empty and tells its listener.
-package j.e.b.b.b;
+// Stand-in for the Google Mobile Ads SDK's BaseAdView, the banner view. A loaded banner shows a
+// line naming its unit id; a failed one stays empty and tells its listener.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class l_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     private String adUnitId;
-    private d adListener;
+    private AdListener adListener;
 
-    public l_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         setMinimumWidth((int) (adSize.width * getResources().getDisplayMetrics().density));
     }
 
@@ -22,19 +22,18 @@ public class l_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(d adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /** Loads the banner. */
-    public void c(g_2 request) {
+    public void loadAd(AdRequest request) {
         request.send(adUnitId, () -> {
             TextView banner = new TextView(getContext());
             banner.setText("Test banner: " + adUnitId);
             addView(banner);
         }, () -> {
             if (adListener != null) {
-                adListener.l(new n_2());
+                adListener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

@@ -1,5 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK's ad error, under the name the app's code uses.
-package j.e.b.b.b;
-
-public class a {
-}
