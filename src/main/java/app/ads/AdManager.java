@@ -27,7 +27,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -96,15 +95,15 @@ public class AdManager {
     }
 
     /**
-     * Returns true only when network type 0 or type 1 reports CONNECTED or CONNECTING. Every other
-     * combination returns false, including both reporting DISCONNECTED. CONNECTING counts as
-     * online.
+     * Returns true only when the mobile or the Wi-Fi network reports CONNECTED or CONNECTING.
+     * Every other combination returns false, including both reporting DISCONNECTED. CONNECTING
+     * counts as online.
      */
     public boolean isNetworkConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // A device without a mobile radio or Wi-Fi has no info for that type: its state counts as UNKNOWN.
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobileInfo == null ? NetworkInfo.State.UNKNOWN : mobileInfo.getState();
         NetworkInfo.State wifiState = wifiInfo == null ? NetworkInfo.State.UNKNOWN : wifiInfo.getState();
         if (mobileState == NetworkInfo.State.CONNECTED ||
@@ -128,8 +127,8 @@ public class AdManager {
     public void loadFirstInterstitial(Activity activity) {
         MobileAds.initialize(activity, initializationStatus -> {
         });
-        String LV = AdConfig.getString(activity, "AD_INTER", "YOUR_INTERSTITIAL_AD_UNIT_ID");
-        InterstitialAd.load(activity, LV, new AdRequest.Builder().build(), new FirstInterstitialLoader(this, activity));
+        String adUnitId = AdConfig.getString(activity, "AD_INTER", "YOUR_INTERSTITIAL_AD_UNIT_ID");
+        InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new FirstInterstitialLoader(this, activity));
     }
 
     /**
@@ -140,8 +139,8 @@ public class AdManager {
         MobileAds.initialize(activity, initializationStatus -> {
 
         });
-        String LV = AdConfig.getString(activity, "AD_INTER1", "YOUR_INTERSTITIAL_AD_UNIT_ID");
-        InterstitialAd.load(activity, LV, new AdRequest.Builder().build(), new SecondInterstitialLoader(this, activity));
+        String adUnitId = AdConfig.getString(activity, "AD_INTER1", "YOUR_INTERSTITIAL_AD_UNIT_ID");
+        InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new SecondInterstitialLoader(this, activity));
     }
 
     /**
@@ -149,11 +148,11 @@ public class AdManager {
      * onAdFailedToLoad runs, a second banner from AD_BANNER1 is added to the same container and
      * the first view stays in place.
      */
-    public void addBannerAd(Activity mActivity, RelativeLayout linearLayout) {
-        String LV = AdConfig.getString(mActivity, "AD_BANNER", "YOUR_BANNER_AD_UNIT_ID");
+    public void addBannerAd(Activity mActivity, RelativeLayout bannerLayout) {
+        String adUnitId = AdConfig.getString(mActivity, "AD_BANNER", "YOUR_BANNER_AD_UNIT_ID");
         AdView adView = new AdView(mActivity);
         adView.setAdSize(getAdSize(mActivity));
-        adView.setAdUnitId(LV);
+        adView.setAdUnitId(adUnitId);
         adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdListener() {
                                  @Override
@@ -162,7 +161,7 @@ public class AdManager {
 
                                  @Override
                                  public void onAdFailedToLoad(LoadAdError loadAdError) {
-                                     addFallbackBanner(mActivity, linearLayout);
+                                     addFallbackBanner(mActivity, bannerLayout);
                                  }
 
                                  @Override
@@ -178,18 +177,18 @@ public class AdManager {
                                  }
                              }
         );
-        linearLayout.addView(adView);
+        bannerLayout.addView(adView);
     }
 
     /**
      * The second banner is tried only once. Its onAdFailedToLoad is empty, so a failure here ends
      * the chain instead of looping.
      */
-    public void addFallbackBanner(Activity mActivity, RelativeLayout linearLayout) {
-        String LV = AdConfig.getString(mActivity, "AD_BANNER1", "YOUR_BANNER_AD_UNIT_ID");
+    public void addFallbackBanner(Activity mActivity, RelativeLayout bannerLayout) {
+        String adUnitId = AdConfig.getString(mActivity, "AD_BANNER1", "YOUR_BANNER_AD_UNIT_ID");
         AdView adView = new AdView(mActivity);
         adView.setAdSize(getAdSize(mActivity));
-        adView.setAdUnitId(LV);
+        adView.setAdUnitId(adUnitId);
         adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new AdListener() {
                                  @Override
@@ -213,7 +212,7 @@ public class AdManager {
                                  }
                              }
         );
-        linearLayout.addView(adView);
+        bannerLayout.addView(adView);
     }
 
     /**
@@ -225,9 +224,9 @@ public class AdManager {
         // The listener is stored before any show. When an ad is shown, onClosed comes later from
         // the interstitial callback after dismissal.
         clickListener = adCloseListener;
-        int LV = AdConfig.getInt(activity, "CLICK", 1);
+        int clickLimit = AdConfig.getInt(activity, "CLICK", 1);
         // A count past a CLICK lowered by a newer config shows the ad too; CLICK 0 still shows none.
-        if (LV > 0 && clickCount >= LV) {
+        if (clickLimit > 0 && clickCount >= clickLimit) {
             clickCount = 1;
             // interstitialOne is preferred. interstitialTwo is used only while the first slot is
             // empty.
@@ -257,9 +256,9 @@ public class AdManager {
      * AD_NATIVE1 once through loadNativeAdLinearFallback. Every native loader below uses these
      * same steps and differs only in config key, layout, filler and whether a fallback exists.
      */
-    public void loadNativeAdLinear(Activity activity, LinearLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+    public void loadNativeAdLinear(Activity activity, LinearLayout linearLayout) {
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -287,8 +286,8 @@ public class AdManager {
                             fillSimpleAd(AdManager.this, nativeAd, adView, activity);
                             // The container is cleared first so it holds only the newest ad,
                             // without older ads or placeholders.
-                            frameLayout.removeAllViews();
-                            frameLayout.addView(adView);
+                            linearLayout.removeAllViews();
+                            linearLayout.addView(adView);
                         }
                     }
                 });
@@ -298,7 +297,7 @@ public class AdManager {
         loaderBuilder.withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        loadNativeAdLinearFallback(activity, frameLayout);
+                        loadNativeAdLinearFallback(activity, linearLayout);
                     }
                 })
                 .build()
@@ -309,9 +308,9 @@ public class AdManager {
      * This is the second and last attempt for the small layout, using AD_NATIVE1. Its
      * onAdFailedToLoad is empty, so no further retry happens.
      */
-    public void loadNativeAdLinearFallback(Activity activity, LinearLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+    public void loadNativeAdLinearFallback(Activity activity, LinearLayout linearLayout) {
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -329,8 +328,8 @@ public class AdManager {
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
                                     .inflate(R.layout.freediamonds_ad_google_layout_100_dp, null);
                             fillSimpleAd(AdManager.this, nativeAd, adView, activity);
-                            frameLayout.removeAllViews();
-                            frameLayout.addView(adView);
+                            linearLayout.removeAllViews();
+                            linearLayout.addView(adView);
                         }
                     }
                 });
@@ -350,9 +349,9 @@ public class AdManager {
      * Uses the large fixed layout filled through fillFullAd, with key AD_NATIVE. On failure it
      * falls back once to loadNativeBigLinearFallback.
      */
-    public void loadNativeBigLinear(Activity activity, LinearLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+    public void loadNativeBigLinear(Activity activity, LinearLayout linearLayout) {
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -370,8 +369,8 @@ public class AdManager {
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
                                     .inflate(R.layout.gpsmaps_google_native1_big_fix, null);
                             fillFullAd(AdManager.this, nativeAd, adView, activity);
-                            frameLayout.removeAllViews();
-                            frameLayout.addView(adView);
+                            linearLayout.removeAllViews();
+                            linearLayout.addView(adView);
                         }
                     }
                 });
@@ -381,7 +380,7 @@ public class AdManager {
         loaderBuilder.withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        loadNativeBigLinearFallback(activity, frameLayout);
+                        loadNativeBigLinearFallback(activity, linearLayout);
                     }
                 })
                 .build()
@@ -391,9 +390,9 @@ public class AdManager {
     /**
      * Fallback for loadNativeBigLinear, using AD_NATIVE1. No retry follows.
      */
-    public void loadNativeBigLinearFallback(Activity activity, LinearLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+    public void loadNativeBigLinearFallback(Activity activity, LinearLayout linearLayout) {
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -411,8 +410,8 @@ public class AdManager {
                             NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
                                     .inflate(R.layout.gpsmaps_google_native1_big_fix, null);
                             fillFullAd(AdManager.this, nativeAd, adView, activity);
-                            frameLayout.removeAllViews();
-                            frameLayout.addView(adView);
+                            linearLayout.removeAllViews();
+                            linearLayout.addView(adView);
                         }
                     }
                 });
@@ -432,8 +431,8 @@ public class AdManager {
      * Same as loadNativeBigLinear but places the ad in a FrameLayout container.
      */
     public void loadNativeBigFrame(Activity activity, FrameLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -473,8 +472,8 @@ public class AdManager {
      * Fallback for loadNativeBigFrame, using AD_NATIVE1. No retry follows.
      */
     public void loadNativeBigFrameFallback(Activity activity, FrameLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -514,8 +513,8 @@ public class AdManager {
      * loadNativeNoFixFrameFallback.
      */
     public void loadNativeNoFixFrame(Activity activity, FrameLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -555,8 +554,8 @@ public class AdManager {
      * Fallback for loadNativeNoFixFrame, using AD_NATIVE1. No retry follows.
      */
     public void loadNativeNoFixFrameFallback(Activity activity, FrameLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -596,8 +595,8 @@ public class AdManager {
      * view id the full filler looks up.
      */
     public void loadHindiNativeFrame(Activity activity, FrameLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -637,8 +636,8 @@ public class AdManager {
      * Fallback for loadHindiNativeFrame, using AD_NATIVE1. No retry follows.
      */
     public void loadHindiNativeFrameFallback(Activity activity, FrameLayout frameLayout) {
-        String LN = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
-        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, LN);
+        String adUnitId = AdConfig.getString(activity, "AD_NATIVE1", "YOUR_NATIVE_AD_UNIT_ID");
+        AdLoader.Builder loaderBuilder = new AdLoader.Builder(activity, adUnitId);
         loaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
@@ -701,7 +700,7 @@ public class AdManager {
      */
     private void populateFullAdView(NativeAd nativeAd, NativeAdView adView, Activity activity) {
         //mediaView
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         //AdView
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));

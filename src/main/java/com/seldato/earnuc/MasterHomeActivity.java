@@ -43,18 +43,18 @@ public class MasterHomeActivity extends BaseActivity {
 
         // Both ad containers come from the layout set above, so these loads must stay after
         // setContentView.
-        FrameLayout mMinBanner = findViewById(R.id.Admob_Native_Frame);
-        AdManager.getInstance().loadNativeNoFixFrame(MasterHomeActivity.this,mMinBanner);
+        FrameLayout mNativeFrameLayout = findViewById(R.id.Admob_Native_Frame);
+        AdManager.getInstance().loadNativeNoFixFrame(MasterHomeActivity.this,mNativeFrameLayout);
 
         RelativeLayout linear_banner=findViewById(R.id.linear_banner);
         AdManager.getInstance().addBannerAd(MasterHomeActivity.this,linear_banner);
 
 
-        ImageView imageView_how = findViewById(R.id.img_diamondguide);
-        ImageView imageView_gift = findViewById(R.id.img_calculator);
-        ImageView imageView_term = findViewById(R.id.img_freediamog);
+        ImageView imageView_diamondGuide = findViewById(R.id.img_diamondguide);
+        ImageView imageView_calculator = findViewById(R.id.img_calculator);
+        ImageView imageView_freeDiamond = findViewById(R.id.img_freediamog);
 
-        imageView_how.setOnClickListener(new View.OnClickListener() {
+        imageView_diamondGuide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // All three tiles go through handleClick. Each target screen starts only from
@@ -69,7 +69,7 @@ public class MasterHomeActivity extends BaseActivity {
             }
         });
 
-        imageView_gift.setOnClickListener(new View.OnClickListener() {
+        imageView_calculator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdManager.getInstance().handleClick(MasterHomeActivity.this, new AdCloseListener() {
@@ -82,7 +82,7 @@ public class MasterHomeActivity extends BaseActivity {
             }
         });
 
-        imageView_term.setOnClickListener(new View.OnClickListener() {
+        imageView_freeDiamond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdManager.getInstance().handleClick(MasterHomeActivity.this, new AdCloseListener() {

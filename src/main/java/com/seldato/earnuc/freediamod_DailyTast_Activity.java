@@ -66,8 +66,8 @@ public class freediamod_DailyTast_Activity extends AppCompatActivity {
             }
         });
 
-        FrameLayout mExitFrameLayout = findViewById(R.id.Admob_Native_Frame);
-        AdManager2.getInstance().loadBigNativeAd(freediamod_DailyTast_Activity.this,mExitFrameLayout);
+        FrameLayout mNativeFrameLayout = findViewById(R.id.Admob_Native_Frame);
+        AdManager2.getInstance().loadBigNativeAd(freediamod_DailyTast_Activity.this,mNativeFrameLayout);
 
 
         prefs = new PrefsManager(this);
@@ -84,7 +84,7 @@ public class freediamod_DailyTast_Activity extends AppCompatActivity {
                 // 1200 becomes 1700. rewarded also blocks repeat taps within this instance.
                 if (prefs.getString("RateApp","").isEmpty()){
                     if(!rewarded){
-                        startActivity(new Intent("android.intent.action.VIEW",
+                        startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://play.google.com/store/apps/details?id=com.seldato.earnuc.makeuc.dailycoin")));
                         prefs.putString("RateApp", "RateApp");
                         prefs.putInt("points", prefs.getInt("points", 0) + Integer.parseInt(rewardPoints));

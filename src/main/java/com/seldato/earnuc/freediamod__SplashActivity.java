@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.seldato.earnuc.freediamod_adss.MyApplication;
 import com.seldato.earnuc.makeuc.dailycoin.R;
 
@@ -20,6 +22,8 @@ import app.ads.ApiClient;
 import app.shared.lib.prefs.AppState;
 import app.shared.lib.prefs.PrefsManager;
 
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 import org.json.JSONObject;
@@ -55,19 +59,19 @@ public class freediamod__SplashActivity extends AppCompatActivity {
 
     public void fetchAdConfig() {
         AdsService adsService = ApiClient.getRetrofit().create(AdsService.class);
-        retrofit2.Call call = adsService.fetchAdsConfig();
+        Call<JsonObject> call = adsService.fetchAdsConfig();
         // Every completed request reaches navigateToHome. A failure, an unsuccessful response, a
         // status other than 200, or a bad body all store SHOW as false first.
-        call.enqueue(new retrofit2.Callback() {
+        call.enqueue(new Callback<JsonObject>() {
             @Override
-            public void onFailure(retrofit2.Call call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 Toast.makeText(freediamod__SplashActivity.this, ""+t, Toast.LENGTH_SHORT).show();
                 AdConfig.putBoolean(freediamod__SplashActivity.this, "SHOW", false);
                 navigateToHome();
             }
 
             @Override
-            public void onResponse(retrofit2.Call call, Response response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 int statuscode=response.code();
                 if (response.isSuccessful()) {
                     // getInt and getString throw on a missing or mistyped key. Any such field
@@ -75,11 +79,11 @@ public class freediamod__SplashActivity extends AppCompatActivity {
                     // after every value was read.
                     try {
                         if (statuscode==200) {
-                            com.google.gson.Gson gson = new com.google.gson.Gson();
+                            Gson gson = new Gson();
                             String responseData = gson.toJson(response.body());
                             JSONObject jsonObject=new JSONObject(responseData);
                             int clickLimit = jsonObject.getInt("click");
-                            int backCLickLimit = jsonObject.getInt("backclick");
+                            int backClickLimit = jsonObject.getInt("backclick");
                             String ad_rewarded=jsonObject.getString("ad_rewarded");
                             String ad_banner=jsonObject.getString("ad_banner");
                             String ad_banner1=jsonObject.getString("ad_banner1");
@@ -95,7 +99,7 @@ public class freediamod__SplashActivity extends AppCompatActivity {
 
                             AdConfig.putBoolean(freediamod__SplashActivity.this, "SHOW", true);
                             AdConfig.putInt(freediamod__SplashActivity.this, "CLICK", clickLimit);
-                            AdConfig.putInt(freediamod__SplashActivity.this, "BACKCLICK", backCLickLimit);
+                            AdConfig.putInt(freediamod__SplashActivity.this, "BACKCLICK", backClickLimit);
                             AdConfig.putString(freediamod__SplashActivity.this, "ad_rewarded", ad_rewarded);
                             AdConfig.putString(freediamod__SplashActivity.this, "AD_BANNER", ad_banner);
                             AdConfig.putString(freediamod__SplashActivity.this, "AD_BANNER1", ad_banner1);

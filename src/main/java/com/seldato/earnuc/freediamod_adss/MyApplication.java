@@ -23,8 +23,8 @@ public class MyApplication extends Application {
      * fails to show or fails to load.
      */
     public void showAppOpenAd(Activity activity, NextCallback nextCallback) {
-        String LV = AdConfig.getString(activity, "AD_OPEN", "YOUR_APP_OPEN_AD_UNIT_ID");
-        AppOpenAd.load(activity, LV, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
+        String adUnitId = AdConfig.getString(activity, "AD_OPEN", "YOUR_APP_OPEN_AD_UNIT_ID");
+        AppOpenAd.load(activity, adUnitId, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd appOpenAd) {
                 appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
